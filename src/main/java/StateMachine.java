@@ -1,0 +1,82 @@
+/**
+ * frame only ever grows, one per advance, and nothing here bounds it to the length of a sprite
+ * strip.
+ */
+public final class StateMachine {
+
+  public int frame;
+  private int x;
+  private int y;
+  private int type;
+  private int tick;
+
+  public StateMachine(int x,
+                      int y, int type) {
+    this.frame = 0;
+    this.x = x;
+    this.y = y;
+    this.type = type;
+  }
+
+  // Type 0 advances a frame every call; types 1-5 advance every second call.
+  public final void step() {
+    if (this.type == 1) {
+      this.tick++;
+      // Advances only on even ticks, so the first call after construction leaves frame unchanged
+      // and the second advances it.
+      if ((this.tick & 1) == 0) {
+        this.frame++;
+      }
+      return;
+    }
+    if (this.type == 0) {
+      this.frame++;
+      return;
+    }
+
+    // Any other type changes nothing here and draws nothing.
+    if (this.type == 2 ||
+        this.type == 3 ||
+        this.type == 4 ||
+        this.type == 5) {
+      this.tick++;
+      if ((this.tick & 1) == 0) {
+        this.frame++;
+      }
+    }
+  }
+
+  // Draws the current frame from the type's vertical sprite strip.
+  public final void step(
+      Renderer renderer)
+  {
+    if (this.type == 0) {
+      renderer.drawRegion(Images.sheet3x3, 0,
+          0 + this.frame * 3, 0 + 3, 0 + 3, 0,
+          0 + this.x, this.y, 0);
+    } else if (this.type == 1) {
+      renderer.drawRegion(Images.sheet20x20, 0,
+          0 + this.frame * 20, 0 + 20, 0 + 20,
+          0, this.x, this.y,
+          0 + 33);
+    } else if (this.type == 2) {
+      // Types 2-5 draw 20 right and 4 down from x, y.
+      renderer.drawRegion(Images.sheet14x15, 0,
+          0 + this.frame * 15, 0 + 14, 0 + 15,
+          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+    } else if (this.type == 3) {
+      // The shift equals frame * 8; frame 2 reads from source y 16.
+      renderer.drawRegion(Images.sheet8x8A, 0,
+          0 + (this.frame << 3), 0 + 8, 0 + 8,
+          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+    } else if (this.type == 4) {
+      renderer.drawRegion(Images.sheet8x8B, 0,
+          0 + (this.frame << 3), 0 + 8, 0 + 8,
+          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+    } else if (this.type == 5) {
+      renderer.drawRegion(Images.sheet14x14, 0,
+          0 + this.frame * 14, 0 + 14, 0 + 14,
+          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+import javax.microedition.lcdui.Image;
+
+public final class TileSprite {
+
+    public int id;
+
+    private int posX;
+    private int posY;
+
+
+    /**
+     * x is the centre of a 24-pixel cell. y is the cell bottom plus a 24-pixel offset and 3
+     * pixels. Column 2, row 1 gives (60, 51).
+     */
+    public TileSprite(final int col, final int row) {
+        this.posX = col * 24 + 12;
+        this.posY = row * 24 + 24 + 3;
+    }
+
+
+    private Object getTile() {
+        Object o;
+
+        if ( (o = registry.tiles.get(String.valueOf(this.id))) != null)
+            return o;
+
+        return null;
+    }
+
+
+    public final void draw(final Renderer renderer) {
+        if (!GameState.hidden && getTile() != null) {
+            // anchor 33: bottom | horizontal center
+            renderer.drawImage((Image) getTile(), this.posX, this.posY, 33);
+        }
+    }
+
+}
