@@ -1,7 +1,31 @@
 import java.util.Enumeration;
+import java.util.Hashtable;
 
 public final class Registry {
     public static EntryTable entries = new EntryTable();
+
+    // Tile images by id string.
+    public static Hashtable tiles = new Hashtable();
+
+    // Tables by key, each registered when it is built.
+    static Hashtable tables = new Hashtable();
+
+    // True once the log screen shows; limit is the newest line it shows.
+    public static boolean ready;
+    public static int limit = -1;
+
+    public static LogScreen current() {
+        return App.getScreen();
+    }
+
+    // Removes the entry at this position of the enumeration order.
+    public static void remove(int index) {
+        entries.remove(new Short(((Entry) entries.elementAt(index)).code));
+    }
+
+    public static Table lookup(int key) {
+        return (Table) tables.get(new Integer(key));
+    }
 
     public static void register(Entry entry) {
 	// Boxed as Short so lookup's new Short(code) matches by value.
@@ -24,9 +48,23 @@ public final class Registry {
       return (Entry)entries.get(new Short(code));
     }
 
-    public static short valueFor(short code) {
+    public static int valueFor(short code) {
        Entry entry = lookup(code);
        return entry.value;
     }
 
+	public Item[] items;
+	public Block[] blocks;
+	public short[] codes;
+	public long offset;
+	public long startTime;
+	
+	/**
+	 * startTime is wall-clock milliseconds at construction; the arrays stay null until assigned.
+	 */
+	public Registry()
+	{
+		offset = 0;
+		startTime = System.currentTimeMillis();
+	}
 }

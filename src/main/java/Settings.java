@@ -5,7 +5,6 @@ public final class Settings {
     public short container;
     public byte layer;
     public byte kind;
-    public String label;
     public String text;
     public byte section;
     public short smin;
@@ -47,4 +46,86 @@ public final class Settings {
         }
         return false;
     }
+
+
+    public int index;
+    public int count;
+    public int total;
+    /**
+     * Starts as an empty string rather than null until assigned.
+     */
+    public String label = "";
+
+    public SynchronizedVector entries;
+
+	/**
+	 * Built once at class load. getInstance returns this object, but the public constructor still
+	 * creates separate copies.
+	 */
+	private static Settings instance = new Settings();
+
+	// The language settings that LanguageChecker applies.
+	public static Settings backupSettings;
+	public static Settings activeSettings;
+
+	public static void checkLanguage()
+	{
+		if (backupSettings == null)
+			backupSettings = new Settings();
+		if (activeSettings == null)
+			activeSettings = new Settings();
+	}
+
+	// Copies these values into the object getInstance returns.
+	public final void apply()
+	{
+		Settings to = getInstance();
+		to.container = container;
+		to.layer = layer;
+		to.kind = kind;
+		to.label = label;
+		to.text = text;
+		to.section = section;
+		to.smin = smin;
+		to.smax = smax;
+		to.enabled = enabled;
+		to.index = index;
+		to.count = count;
+		to.total = total;
+		to.entries = entries;
+		to.first = first;
+		to.second = second;
+		to.third = third;
+		to.fourth = fourth;
+		to.fifth = fifth;
+		to.sixth = sixth;
+		to.seventh = seventh;
+		to.eighth = eighth;
+	}
+	
+	public int first;
+	public int second;
+	public int third;
+	public int fourth;
+	public int fifth;
+	public int sixth;
+	public int seventh;
+	public int eighth;
+	
+	public Settings()
+	{
+		first = 0;
+		second = 13;
+		third = 6;
+		fourth = 4;
+		fifth = 11;
+		sixth = 2;
+		seventh=7;
+		eighth=8;
+	}
+	
+	public static Settings getInstance()
+	{
+		return instance;
+	}
 }
