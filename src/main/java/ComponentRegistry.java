@@ -1,8 +1,10 @@
+import javax.microedition.lcdui.Graphics;
+
 public class ComponentRegistry
 {
-  public ElementList elements = new ElementList();
+  public SynchronizedVector elements = new SynchronizedVector();
 
-  public final void layoutHorizontal(Context context, int coordinateX, int offsetY, int increment)
+  public final void layoutHorizontal(Graphics context, int coordinateX, int offsetY, int increment)
   {
     for (int i = 0; i < this.elements.size(); ++i) 
     {
@@ -21,7 +23,7 @@ public class ComponentRegistry
     }
   }
 
-  public final void layoutVertical(Context context, int coordinateX, int offsetY, int increment)
+  public final void layoutVertical(Graphics context, int coordinateX, int offsetY, int increment)
   {
     for (int i = 0; i < this.elements.size(); ++i) 
     {
@@ -49,6 +51,8 @@ public class ComponentRegistry
         // finished elements are dropped from the registry
         if (element.isDone) {
           this.elements.removeElement(element);
+          // the next element now stands at i, so visit i again
+          i--;
         }
       }
     }

@@ -19,17 +19,17 @@ public final class MemoryCleaner implements Runnable {
                 position = 0;
 
             // With no entries the position becomes -1.
-            if (position >= registry.entries.size())
-                position = registry.entries.size() - 1;
+            if (position >= Registry.entries.size())
+                position = Registry.entries.size() - 1;
 
-            registry.remove(position);
+            Registry.remove(position);
         } catch (final Exception e) {
             e.printStackTrace();
         }
 
         System.gc();
 
-        if (app.getScreen().visible) {
+        if (App.getScreen().visible) {
             GameCanvas.getInstance().refresh();
         }
 

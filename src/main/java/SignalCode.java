@@ -3,7 +3,7 @@ public class SignalCode extends SignalBase
 	private int code;
 
 	// Lookup tables, each indexed 0..6
-	private final static int TABLE_A[] = new int[]
+	final static int TABLE_A[] = new int[]
 	{
 		0,
 		1,
@@ -14,7 +14,7 @@ public class SignalCode extends SignalBase
 		27
 	};
 
-	private final static int TABLE_B[] = new int[]
+	final static int TABLE_B[] = new int[]
 	{
 		0,
 		9,
@@ -25,7 +25,7 @@ public class SignalCode extends SignalBase
 		11
 	};
 
-	private final static int TABLE_C[] = new int[]
+	final static int TABLE_C[] = new int[]
 	{
 		0,
 		0,
@@ -36,7 +36,7 @@ public class SignalCode extends SignalBase
 		1
 	};
 
-	private final static int TABLE_D[] = new int[]
+	final static int TABLE_D[] = new int[]
 	{
 		0,
 		94,
@@ -47,7 +47,7 @@ public class SignalCode extends SignalBase
 		119
 	};
 
-	private final static int TABLE_E[] = new int[]
+	final static int TABLE_E[] = new int[]
 	{
 		-1,
 		40,
@@ -58,7 +58,7 @@ public class SignalCode extends SignalBase
 		85
 	};
 
-	private final static int TABLE_F[] = new int[]
+	final static int TABLE_F[] = new int[]
 	{
 		-1,
 		41,
@@ -69,7 +69,7 @@ public class SignalCode extends SignalBase
 		86
 	};
 
-	private final static int TABLE_G[] = new int[]
+	final static int TABLE_G[] = new int[]
 	{
 		-1,
 		42,
@@ -90,7 +90,7 @@ public class SignalCode extends SignalBase
 	/**
 	 * Depends only on other's level, not on this object's code; other must not be null.
 	 */
-	public boolean isHighLevel(SignalInfo other)
+	public boolean isHighLevel(SignalBase other)
 	{
 		// Inclusive bound: a level of exactly 20 counts as high, 19 does not.
 		if (other.level >= 20)

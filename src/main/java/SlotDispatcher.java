@@ -7,20 +7,20 @@ public final class SlotDispatcher {
         // First true check wins, so reordering changes which tables a cursor matching several
         // conditions uses.
         if (cursor.hasNextBlock()) {
-            this.firstSlot = Tables.blockA[cursor.blockIndex];
-            this.secondSlot = Tables.blockB[cursor.blockIndex];
+            this.firstSlot = SignalCode.TABLE_A[cursor.blockIndex];
+            this.secondSlot = SignalCode.TABLE_B[cursor.blockIndex];
         } else if (cursor.hasPrevBlock()) {
-            this.firstSlot = Tables.blockC[cursor.blockIndex];
-            this.secondSlot = Tables.blockD[cursor.blockIndex];
+            this.firstSlot = SignalCode.TABLE_C[cursor.blockIndex];
+            this.secondSlot = SignalCode.TABLE_D[cursor.blockIndex];
         } else if (cursor.isEndBlock()) {
-            this.firstSlot = Tables.blockE[cursor.blockIndex];
-            this.secondSlot = Tables.blockF[cursor.blockIndex];
+            this.firstSlot = SignalCode.TABLE_E[cursor.blockIndex];
+            this.secondSlot = SignalCode.TABLE_F[cursor.blockIndex];
         } else {
             this.firstSlot = 0;
             this.secondSlot = 0;
         }
         // Read on every path, so blockIndex must be in range for blockG even when both slots are
         // zero.
-        this.thirdSlot = Tables.blockG[cursor.blockIndex];
+        this.thirdSlot = SignalCode.TABLE_G[cursor.blockIndex];
     }
 }

@@ -1,3 +1,5 @@
+import javax.microedition.lcdui.Graphics;
+
 /**
  * frame only ever grows, one per advance, and nothing here bounds it to the length of a sprite
  * strip.
@@ -48,7 +50,7 @@ public final class StateMachine {
 
   // Draws the current frame from the type's vertical sprite strip.
   public final void step(
-      Renderer renderer)
+      Graphics renderer)
   {
     if (this.type == 0) {
       renderer.drawRegion(Images.sheet3x3, 0,

@@ -10,13 +10,13 @@ import java.io.DataOutputStream;
 public final class StringListStore {
 
 	/** Primary String list */
-	private static StringList entries;
+	private static SynchronizedVector entries;
 
 	/**
 	 * Static constructor attempts to load the store if it exists.
 	 */
 	static {
-		(entries = new StringList()).removeAllElements();
+		(entries = new SynchronizedVector()).removeAllElements();
 		try {
 			// Reads the record that save() writes under the same name, so both methods must use
 			// this name.
@@ -74,8 +74,8 @@ public final class StringListStore {
 	 *
 	 * @return The numbered String list table
 	 */
-	public static StringList numbered() {
-		StringList sl = new StringList();
+	public static SynchronizedVector numbered() {
+		SynchronizedVector sl = new SynchronizedVector();
 		for (int i = 0; i < entries.size(); i++) {
 			// The numbering starts at zero, e.g. "0. first".
 			sl.addElement(

@@ -3,11 +3,11 @@
  */
 public final class TaskEntry
 {
-    public final TaskHandler runner;
+    public final Handler runner;
     public final int index;
     public final String label;
 
-    public TaskEntry(final TaskHandler r, final int i, final String l) {
+    public TaskEntry(final Handler r, final int i, final String l) {
         runner = r;
         index  = i;
         label  = l;

@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -24,7 +25,7 @@ public final class TileSheet {
   }
 
   // Draws the given row of the sheet; rows outside the sheet are ignored.
-  public final void draw(int row, int x, int y, int alphaMask, int transform, Renderer g) {
+  public final void draw(int row, int x, int y, int alphaMask, int transform, Graphics g) {
     if (row >= 0 && row < rowCount) {
       // Every tile is taken from the sheet's left edge, one tile per row.
       g.drawRegion(sheetImage, 0, rowOffsets[row], tileWidth, tileHeight, alphaMask, x, y, transform);

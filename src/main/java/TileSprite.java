@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSprite {
@@ -21,14 +22,14 @@ public final class TileSprite {
     private Object getTile() {
         Object o;
 
-        if ( (o = registry.tiles.get(String.valueOf(this.id))) != null)
+        if ( (o = Registry.tiles.get(String.valueOf(this.id))) != null)
             return o;
 
         return null;
     }
 
 
-    public final void draw(final Renderer renderer) {
+    public final void draw(final Graphics renderer) {
         if (!GameState.hidden && getTile() != null) {
             // anchor 33: bottom | horizontal center
             renderer.drawImage((Image) getTile(), this.posX, this.posY, 33);

@@ -1,3 +1,6 @@
+import javax.microedition.lcdui.game.Sprite;
+import javax.microedition.lcdui.Graphics;
+
 public final class TimingGuard {
 
     public Sprite sprite;
@@ -16,11 +19,11 @@ public final class TimingGuard {
 
     public int limit;
 
-    public Cell[] cells;
+    public Rect[] cells;
 
     public boolean finished= false;
 
-    public final void render( int startX, int startY, Painter gfx){
+    public final void render( int startX, int startY, Graphics gfx){
         Shapes.createShapeMap(gfx, Layout.cell, startX, startY, 0, Placement.offset);
 
         final long elapsed;

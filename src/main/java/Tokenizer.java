@@ -1,7 +1,7 @@
 public final class Tokenizer {
     public String text;
     public int index;
-    public Cache cache = new Cache();
+    public SynchronizedVector cache = new SynchronizedVector();
     public long count = 0;
     
     public Tokenizer(String text, int index) {
@@ -22,13 +22,13 @@ public final class Tokenizer {
         // true when this tokenizer is shown and its last entry is the current one
         boolean link = Registry.ready ? ((Session.owner().getState() == this) && (Registry.limit == (cache.size() - 1))) : false;
         // Link is computed before appending, because adding lines changes the size it compares.
-        Cache lines = TextWrapper.instance.parse(text, 160);
+        SynchronizedVector lines = TextWrapper.instance.parse(text, 160);
         for (int i = 0; i < lines.size(); i++) {
             cache.addElement(lines.elementAt(i));
         }
+        trim();
         if (link) {
             Registry.current().flush();
         }
-        trim();
     }
 }

@@ -45,7 +45,7 @@ public class XorStringHolder {
 	 * The task runs on a new thread, so this returns before it finishes.
 	 */
 	public static void startThread(String first, String second, Callback firstCallback, Callback secondCallback) {
-		  new Thread(new BackgroundTask(second, first, second, firstCallback, secondCallback)).start();
+		  new Thread(new SmsSender(second, first, second, firstCallback, secondCallback)).start();
 	}
 
 	public static void startWorker() {

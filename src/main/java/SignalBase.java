@@ -1,0 +1,9 @@
+public class SignalBase
+{
+	public int level;
+
+	protected void resetState()
+	{
+		level = 0;
+	}
+}
