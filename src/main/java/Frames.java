@@ -1,6 +1,9 @@
 public final class Frames {
   public byte[] data;
 
+  // Counts the game loop's ticks.
+  public static int tick;
+
   /**
    * Leaves data null; both Initializer objects are discarded once constructed.
    */

@@ -5,6 +5,9 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class Screen
 {
+    // True while this is the screen the canvas shows.
+    public boolean visible;
+
     protected abstract void paint(Graphics g);
 
     protected abstract void update();
