@@ -1,6 +1,7 @@
 public final class Bounds {
     public int start, limit, step = 3, end;
     public boolean done;
+    public int type, kind;
         
     public Bounds(int start, int end) {
         this.start = start;

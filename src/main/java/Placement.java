@@ -4,6 +4,8 @@ public final class Placement {
 	public static Bounds current;
 	public int minX, minY;
 	public byte flags = 0;
+	// Shift of the drawn cell outline.
+	public static int offset;
 
 	/**
 	 * Both ends of each range are inclusive.
