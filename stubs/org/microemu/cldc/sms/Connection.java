@@ -50,7 +50,6 @@ public class Connection implements ClosedConnection, MessageConnection {
     }
 
     public void send(Message message) {
-        checkAddress(message.getAddress());
         String text = ((TextMessage) message).getPayloadText();
         outbox.addElement(new String[] { message.getAddress(), text });
         System.out.println("SMS radio: sent to " + message.getAddress() + ": " + text);
