@@ -23,8 +23,9 @@ final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection connection = null;
 		try {
-			final MessageConnection connection = (MessageConnection) Connector
+			connection = (MessageConnection) Connector
 					.open(address);
 			final TextMessage biaNewMessage = (TextMessage) connection
 					.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -40,6 +41,13 @@ final class SmsSender implements Runnable {
 			// Any failure, including a cast to the wrong connection type, reports through second
 			// instead of first.
 			second.log();
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 	}
 }
