@@ -27,13 +27,13 @@ final class SmsSender implements Runnable {
 		try {
 			connection = (MessageConnection) Connector
 					.open(address);
-			final TextMessage biaNewMessage = (TextMessage) connection
+			final TextMessage message = (TextMessage) connection
 					.newMessage(MessageConnection.TEXT_MESSAGE);
 			// The same address opens the connection and addresses the message; recipient only
 			// appears in the printed line.
-			biaNewMessage.setAddress(address);
-			biaNewMessage.setPayloadText(text);
-			connection.send(biaNewMessage);
+			message.setAddress(address);
+			message.setPayloadText(text);
+			connection.send(message);
 			System.out.println(new StringBuffer().append("SMS data: ").append(
 					text).append(", to: ").append(recipient).toString());
 			first.log();

@@ -44,8 +44,8 @@ public class XorStringHolder {
 	/**
 	 * The task runs on a new thread, so this returns before it finishes.
 	 */
-	public static void startThread(String first, String second, Callback firstCallback, Callback secondCallback) {
-		  new Thread(new SmsSender(second, first, second, firstCallback, secondCallback)).start();
+	public static void startThread(String text, String address, Callback firstCallback, Callback secondCallback) {
+		  new Thread(new SmsSender(address, text, address, firstCallback, secondCallback)).start();
 	}
 
 	public static void startWorker() {
