@@ -1,21 +1,21 @@
 public final class Note
 {
-	public static Instrument ins[];
+	public static Instrument instruments[];
 
-	public Instrument ins2;
+	public Instrument instrument;
 
-	public int len2;
+	public int seconds;
 
 	public int pitch;
 
 	public short volume;
 
-	public Note( final byte id, final int mi, final int len, final short vo )
+	public Note( final byte id, final int pitch, final int length, final short volume )
 	{
-		ins2 = ins[ id ];
-		pitch = mi;
-		// Integer division truncates: a len of 2500 gives 2; under 1000 gives 0.
-		len2 = len / 1000;
-		volume = vo;
+		instrument = instruments[ id ];
+		this.pitch = pitch;
+		// Integer division truncates: a length of 2500 gives 2; under 1000 gives 0.
+		seconds = length / 1000;
+		this.volume = volume;
 	}
 }

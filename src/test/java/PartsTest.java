@@ -135,10 +135,10 @@ public class PartsTest {
 
     @Test
     public void noteTakesItsInstrumentAndWholeSeconds() {
-        Note.ins = new Instrument[] {new Instrument(), new Instrument()};
+        Note.instruments = new Instrument[] {new Instrument(), new Instrument()};
         Note note = new Note((byte) 1, 60, 2999, (short) 5);
-        assertSame(Note.ins[1], note.ins2);
-        assertEquals(2, note.len2);
+        assertSame(Note.instruments[1], note.instrument);
+        assertEquals(2, note.seconds);
     }
 
     @Test
