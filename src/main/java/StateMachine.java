@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * frame only ever grows, one per advance, and nothing here bounds it to the length of a sprite
@@ -54,31 +55,31 @@ public final class StateMachine {
   {
     if (this.type == 0) {
       renderer.drawRegion(Images.sheet3x3, 0,
-          0 + this.frame * 3, 0 + 3, 0 + 3, 0,
-          0 + this.x, this.y, 0);
+          this.frame * 3, 3, 3, Sprite.TRANS_NONE,
+          this.x, this.y, 0);
     } else if (this.type == 1) {
       renderer.drawRegion(Images.sheet20x20, 0,
-          0 + this.frame * 20, 0 + 20, 0 + 20,
-          0, this.x, this.y,
-          0 + 33);
+          this.frame * 20, 20, 20,
+          Sprite.TRANS_NONE, this.x, this.y,
+          Graphics.BOTTOM | Graphics.HCENTER);
     } else if (this.type == 2) {
       // Types 2-5 draw 20 right and 4 down from x, y.
       renderer.drawRegion(Images.sheet14x15, 0,
-          0 + this.frame * 15, 0 + 14, 0 + 15,
-          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+          this.frame * 15, 14, 15,
+          Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.type == 3) {
       // The shift equals frame * 8; frame 2 reads from source y 16.
       renderer.drawRegion(Images.sheet8x8A, 0,
-          0 + (this.frame << 3), 0 + 8, 0 + 8,
-          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+          this.frame << 3, 8, 8,
+          Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.type == 4) {
       renderer.drawRegion(Images.sheet8x8B, 0,
-          0 + (this.frame << 3), 0 + 8, 0 + 8,
-          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+          this.frame << 3, 8, 8,
+          Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
     } else if (this.type == 5) {
       renderer.drawRegion(Images.sheet14x14, 0,
-          0 + this.frame * 14, 0 + 14, 0 + 14,
-          0, 0 + this.x + 20, 0 + this.y + 4, 0 + 20);
+          this.frame * 14, 14, 14,
+          Sprite.TRANS_NONE, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
     }
   }
 }

@@ -25,10 +25,10 @@ public final class TileSheet {
   }
 
   // Draws the given row of the sheet; rows outside the sheet are ignored.
-  public final void draw(int row, int x, int y, int alphaMask, int transform, Graphics g) {
+  public final void draw(int row, int x, int y, int transform, int anchor, Graphics g) {
     if (row >= 0 && row < rowCount) {
       // Every tile is taken from the sheet's left edge, one tile per row.
-      g.drawRegion(sheetImage, 0, rowOffsets[row], tileWidth, tileHeight, alphaMask, x, y, transform);
+      g.drawRegion(sheetImage, 0, rowOffsets[row], tileWidth, tileHeight, transform, x, y, anchor);
     }
   }
 }

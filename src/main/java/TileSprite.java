@@ -20,19 +20,13 @@ public final class TileSprite {
 
 
     private Object getTile() {
-        Object o;
-
-        if ( (o = Registry.tiles.get(String.valueOf(this.id))) != null)
-            return o;
-
-        return null;
+        return Registry.tiles.get(String.valueOf(this.id));
     }
 
 
     public final void draw(final Graphics renderer) {
         if (!GameState.hidden && getTile() != null) {
-            // anchor 33: bottom | horizontal center
-            renderer.drawImage((Image) getTile(), this.posX, this.posY, 33);
+            renderer.drawImage((Image) getTile(), this.posX, this.posY, Graphics.BOTTOM | Graphics.HCENTER);
         }
     }
 
