@@ -98,4 +98,4 @@ public class SignalCode extends SignalBase
 
 		return false;
 	}
-};
+}

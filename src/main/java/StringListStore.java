@@ -16,7 +16,7 @@ public final class StringListStore {
 	 * Static constructor attempts to load the store if it exists.
 	 */
 	static {
-		(entries = new SynchronizedVector()).removeAllElements();
+		entries = new SynchronizedVector();
 		try {
 			// Reads the record that save() writes under the same name, so both methods must use
 			// this name.
@@ -79,7 +79,7 @@ public final class StringListStore {
 		for (int i = 0; i < entries.size(); i++) {
 			// The numbering starts at zero, e.g. "0. first".
 			sl.addElement(
-				new StringBuffer().append(i).append(". ").append((String)entries.elementAt(i)).toString()
+				new StringBuffer().append(i).append(". ").append(entries.elementAt(i)).toString()
 			);
 		}
 		return sl;
@@ -97,7 +97,7 @@ public final class StringListStore {
 		// Without this check, a null entry would throw at entry.equals.
 		if (entry == null) return;
 		for (int i = 0; i < entries.size(); i++) {
-			if (entry.equals((String)entries.elementAt(i))) {
+			if (entry.equals(entries.elementAt(i))) {
 				entries.removeElementAt(i);
 				// Every change rewrites the whole list.
 				save();
